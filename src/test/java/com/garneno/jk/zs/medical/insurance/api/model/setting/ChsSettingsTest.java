@@ -5,6 +5,7 @@ import com.garneno.jk.zs.medical.insurance.api.model.chsService.ClinicChsStatRes
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Collections;
 
 import static com.garneno.jk.zs.medical.insurance.api.model.ModelTestSupport.roundTrip;
@@ -26,32 +27,29 @@ class ChsSettingsTest {
         net.setClinicId(1L);
         net.setType(1);
         net.setIpAddr("127.0.0.1");
-        assertEquals(net, roundTrip(net));
         ChsNetResponse netResponse = new ChsNetResponse();
         netResponse.setClinicId("1");
         netResponse.setNicName("eth0");
-        assertEquals(netResponse, roundTrip(netResponse));
 
         ChsOrgSaveRequest org = new ChsOrgSaveRequest();
         org.setClinicId(1L);
         org.setOrgType(1);
         org.setOrgCode("H42010000001");
         org.setAdmdvs("420100");
-        assertEquals(org, roundTrip(org));
         ChsOrgResponse orgResponse = new ChsOrgResponse();
         orgResponse.setClinicId("1");
         orgResponse.setOrgName("示例诊所");
-        assertEquals(orgResponse, roundTrip(orgResponse));
 
         ClinicChsStatQueryRequest stat = new ClinicChsStatQueryRequest();
         stat.setClinicId(1L);
         stat.setSettlementStartTime("2026-01");
         stat.setSettlementEndTime("2026-06");
-        assertEquals(stat, roundTrip(stat));
         ClinicChsStatResponse month = new ClinicChsStatResponse();
         month.setSetlYearMonth("2026-01");
         month.setFundPaySumamt(new BigDecimal("120.50"));
         month.setSetlCount(3);
-        assertEquals(month, roundTrip(month));
+        for (Object value : Arrays.asList(net, netResponse, org, orgResponse, stat, month)) {
+            assertEquals(value, roundTrip(value));
+        }
     }
 }
