@@ -31,8 +31,7 @@ class ChsCatalogTest {
         response.setChsMedicineListDTOS(Collections.singletonList(medicine));
         response.setChsServItemListDTOS(Collections.singletonList(new ChsServItemListDTO()
                 .setMedListCode("001102000010000").setDiseProjectName("普通门诊诊查费")));
-        ChsCatalogResponse read = roundTrip(response);
-        assertEquals(response, read);
+        assertEquals(response, roundTrip(response));
         assertThrows(InvalidFormatException.class, () -> MAPPER.readValue(
                 "{\"updateAt\":\"2026-01-05T09:30:00\"}", ChsMedicineListDTO.class));
     }

@@ -67,11 +67,9 @@ class ChsEnvelopeTest {
 
     @Test
     void infTimeDropsTheFractionAndRefusesTheIsoForm() throws Exception {
-        String written = MAPPER.writeValueAsString(registration(LocalDateTime.of(2026, 1, 5, 9, 5, 7, 250_000_000)));
-        assertEquals("2026-01-05 09:05:07", MAPPER.readTree(written).get("inf_time").asText());
-        assertEquals("2026-01-05 09:05:07",
-                JSON.parseObject(JSON.toJSONString(registration(LocalDateTime.of(2026, 1, 5, 9, 5, 7, 250_000_000))))
-                        .getString("inf_time"));
+        ChsReturnBaseReq<ChsRegistrationParam.Req> req = registration(LocalDateTime.of(2026, 1, 5, 9, 5, 7, 250_000_000));
+        assertEquals("2026-01-05 09:05:07", MAPPER.readTree(MAPPER.writeValueAsString(req)).get("inf_time").asText());
+        assertEquals("2026-01-05 09:05:07", JSON.parseObject(JSON.toJSONString(req)).getString("inf_time"));
 
         assertThrows(InvalidFormatException.class,
                 () -> MAPPER.readValue("{\"inf_time\":\"2026-01-05T09:05:07\"}", ChsReturnBaseReq.class));
