@@ -7,6 +7,10 @@ import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -27,6 +31,18 @@ public final class ModelTestSupport {
     @SuppressWarnings("unchecked")
     public static <T> T roundTrip(T value) throws Exception {
         return (T) MAPPER.readValue(MAPPER.writeValueAsString(value), value.getClass());
+    }
+
+    /** Writes a value with Java serialization, as a remote call or a cache does, and reads it back. */
+    @SuppressWarnings("unchecked")
+    public static <T> T javaRoundTrip(T value) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(value);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return (T) in.readObject();
+        }
     }
 
     /** The violations of a bean, property path to message. */

@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.constraints.AssertTrue;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -38,10 +39,9 @@ public class ChsMedListMatchUploadResultRequest implements Serializable {
     private String matchTime;
 
     /**
-     * This constraint applies whatever infcode holds, so a successful result must still carry a
-     * non-null errMsg to pass validation.
+     * Required only when the transaction failed (infcode other than 0); a successful result may
+     * leave it null. isErrMsgGivenOnFailure checks this.
      */
-    @NotNull(message = "交易失败状态下，业务返回的错误信息不能为空")
     private String errMsg;
 
     /**
@@ -80,6 +80,11 @@ public class ChsMedListMatchUploadResultRequest implements Serializable {
 
     public List<ChsMedListMatchRevokeDTO> getRevokeList() {
         return revokeList;
+    }
+
+    @AssertTrue(message = "交易失败状态下，业务返回的错误信息不能为空")
+    private boolean isErrMsgGivenOnFailure() {
+        return Integer.valueOf(0).equals(infcode) || errMsg != null;
     }
 
     /**

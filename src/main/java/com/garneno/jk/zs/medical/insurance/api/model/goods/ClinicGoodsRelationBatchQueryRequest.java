@@ -42,7 +42,7 @@ public class ClinicGoodsRelationBatchQueryRequest implements Serializable {
     @Data
     @NoArgsConstructor
     @AllArgsConstructor
-    public static class Goods {
+    public static class Goods implements Serializable {
         @ApiModelProperty(value = "诊所商品id", required = true)
         private Long clinicGoodsId;
 

@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
@@ -33,6 +34,7 @@ public class ClinicGoodsRelationSaveRequest implements Serializable {
 
     @ApiModelProperty(value = "商品列表", required = true)
     @NotEmpty(message = "商品列表不能为空")
+    @Valid
     private List<Goods> goodsList;
 
     /**

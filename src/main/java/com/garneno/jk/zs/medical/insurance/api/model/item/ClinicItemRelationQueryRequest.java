@@ -37,7 +37,7 @@ public class ClinicItemRelationQueryRequest implements Serializable {
     @Data
     @NoArgsConstructor
     @AllArgsConstructor
-    public static class Item {
+    public static class Item implements Serializable {
 
         @ApiModelProperty("诊所项目id")
         private Long clinicItemId;

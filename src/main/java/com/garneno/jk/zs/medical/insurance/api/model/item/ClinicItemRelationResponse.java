@@ -39,7 +39,7 @@ public class ClinicItemRelationResponse implements Serializable {
 
     @Data
     @Accessors(chain = true)
-    public static class Detail {
+    public static class Detail implements Serializable {
 
         @ApiModelProperty("医保目录id")
         private Long listId;

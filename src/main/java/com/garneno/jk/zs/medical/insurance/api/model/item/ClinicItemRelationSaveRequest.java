@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
@@ -32,10 +33,11 @@ public class ClinicItemRelationSaveRequest implements Serializable {
 
     @ApiModelProperty(value = "诊疗项目", required = true)
     @NotEmpty(message = "诊所项目不能为空")
+    @Valid
     private List<Item> itemList;
 
     @Data
-    public static class Item {
+    public static class Item implements Serializable {
         @ApiModelProperty(value = "诊所项目id", required = true)
         @NotNull(message = "诊所项目id不能为空")
         private Long clinicItemId;
@@ -49,10 +51,11 @@ public class ClinicItemRelationSaveRequest implements Serializable {
         private Integer type;
 
         @ApiModelProperty(value = "诊疗项目明细", required = true)
+        @Valid
         private List<Detail> detailList;
 
         @Data
-        public static class Detail {
+        public static class Detail implements Serializable {
             @ApiModelProperty("医保目录id")
             private Long listId;
 

@@ -47,7 +47,7 @@ public class PlatformItemRelationResponse implements Serializable{
      */
     @Data
     @Accessors(chain = true)
-    public static class Detail{
+    public static class Detail implements Serializable {
         /** 医保目录id */
         @ApiModelProperty("医保目录id")
         private Long listId;

@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.DecimalMax;
 import javax.validation.constraints.DecimalMin;
 import javax.validation.constraints.NotBlank;
@@ -162,6 +163,7 @@ public class TradeItemRequest {
      */
     @ApiModelProperty("诊断项目")
     @NotEmpty(message = "诊断项目不能为空")
+    @Valid
     private List<DiagnosesItem> diagnosesItems;
 
     /**
@@ -169,6 +171,7 @@ public class TradeItemRequest {
      */
     @ApiModelProperty("收费项目")
     @NotEmpty(message = "收费项目不能为空")
+    @Valid
     private List<ChargeItem> chargeItems;
 
     public Long getClinicId() {

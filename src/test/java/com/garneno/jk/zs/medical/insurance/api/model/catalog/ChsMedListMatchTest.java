@@ -31,7 +31,7 @@ class ChsMedListMatchTest {
     @Test
     void matchClinicItemsAndRecordTheUploadOutcome() throws Exception {
         ChsMedListMatchUploadResultRequest result = new ChsMedListMatchUploadResultRequest()
-                .setType(1).setInfno("3301").setInfcode(0).setMatchTime("2026-01-05 09:30:00").setErrMsg("")
+                .setType(1).setInfno("3301").setInfcode(0).setMatchTime("2026-01-05 09:30:00")
                 .setUploadList(Arrays.asList(upload(1), upload(2).setStatus(-1).setErrMsg("目录编码不存在")))
                 .setRevokeList(Collections.singletonList(
                         new ChsMedListMatchRevokeDTO(3L, 103L, "H42010000001", "G3", "101", "XJ01").setStatus(0)));
@@ -46,7 +46,7 @@ class ChsMedListMatchTest {
         Map<String, String> missing = violations(new ChsMedListMatchUploadResultRequest());
         assertEquals("交易状态 取公共响应参数中的 infcode", missing.get("infcode"));
         assertEquals("对照时间 取公共响应参数中的 refmsg_time", missing.get("matchTime"));
-        assertEquals("交易失败状态下，业务返回的错误信息不能为空", missing.get("errMsg"));
+        assertEquals("交易失败状态下，业务返回的错误信息不能为空", missing.get("errMsgGivenOnFailure"));
         assertEquals(3, missing.size());
     }
 

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.Collections;
+import java.util.Map;
 
 import static com.garneno.jk.zs.medical.insurance.api.model.ModelTestSupport.MAPPER;
 import static com.garneno.jk.zs.medical.insurance.api.model.ModelTestSupport.violations;
@@ -51,9 +52,16 @@ class TradeBillTest {
     }
 
     @Test
-    void chargeItemRefusesAZeroAmount() {
-        TradeItemRequest.ChargeItem item = new TradeItemRequest.ChargeItem().setDetItemFeeSumamt(BigDecimal.ZERO);
-        assertEquals("明细项目费用总额不能小于0.01", violations(item).get("detItemFeeSumamt"));
+    void requestChecksEachChargeAndDiagnosisLine() {
+        TradeItemRequest request = new TradeItemRequest().setClinicId(1L)
+                .setChargeItems(Collections.singletonList(new TradeItemRequest.ChargeItem().setDetItemFeeSumamt(BigDecimal.ZERO)))
+                .setDiagnosesItems(Collections.singletonList(new TradeItemRequest.DiagnosesItem()));
+        Map<String, String> found = violations(request);
+        assertEquals("明细项目费用总额不能小于0.01", found.get("chargeItems[0].detItemFeeSumamt"));
+        assertEquals("收费单明细ID不能为空", found.get("chargeItems[0].tradeBillItemId"));
+        assertEquals("诊断排序号不能为空", found.get("diagnosesItems[0].diagSrtNo"));
+        assertEquals("诊断医生编码不能为空", found.get("diagnosesItems[0].diseDorNo"));
+        assertEquals("诊断时间不能为空", found.get("diagnosesItems[0].diagTime"));
     }
 
     @Test

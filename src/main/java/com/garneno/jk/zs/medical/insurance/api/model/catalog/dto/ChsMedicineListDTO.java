@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.time.LocalDateTime;
 
 /**
@@ -16,7 +17,7 @@ import java.time.LocalDateTime;
  * comes from the annotation value, so renaming the class does not change it.
  */
 @ApiModel(value = "ChsMedicineList对象", description = "医保药品目录")
-public class ChsMedicineListDTO {
+public class ChsMedicineListDTO implements Serializable {
     private static final long serialVersionUID = 1L;
     /**
      * id is a Long wrapper, so an unsaved record has null here instead of 0. equals treats two

@@ -3,6 +3,8 @@ package com.garneno.jk.zs.medical.insurance.api.model.catalog.dto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 /**
  * <p>
  * ChsServItemList对象
@@ -11,7 +13,7 @@ import io.swagger.annotations.ApiModelProperty;
  */
 
 @ApiModel(value = "ChsServItemList对象", description = "医保医疗服务项目目录")
-public class ChsServItemListDTO {
+public class ChsServItemListDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -29,7 +29,7 @@ public class ChsCostDetailParam {
         private List<Item> feedetail;
         @Data
         @Accessors(chain = true)
-        public static class Item{
+        public static class Item implements Serializable {
             /**
              *费用明细流水号,本次结算唯一,不可重复
              */
@@ -241,7 +241,7 @@ public class ChsCostDetailParam {
         /**
          * One returned row per fee detail, holding the priced and classified result for it.
          * feedetl_sn is unique within a settlement, so it is the key that pairs this row with the
-         * uploaded item of the same number. Unlike the request row, this class implements
+         * uploaded item of the same number. Like the request row, this class implements
          * Serializable. The amounts are BigDecimal values that the field comments say keep 4
          * decimal places. selfpay_prop is documented as lying between 0 and 100.
          */

@@ -7,10 +7,13 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.exc.InvalidFormatException;
 import org.junit.jupiter.api.Test;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.Collections;
 
 import static com.garneno.jk.zs.medical.insurance.api.model.ModelTestSupport.MAPPER;
+import static com.garneno.jk.zs.medical.insurance.api.model.ModelTestSupport.javaRoundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -47,6 +50,13 @@ class ChsEnvelopeTest {
         assertEquals("P001", jackson.at("/input/data/psn_no").asText());
         assertEquals("2026-01-05 09:05:07", fast.getString("inf_time"));
         assertEquals("2026-01-05 09:05:07", jackson.get("inf_time").asText());
+    }
+
+    @Test
+    void costDetailRequestSurvivesJavaSerialization() throws Exception {
+        ChsCostDetailParam.Req input = new ChsCostDetailParam.Req().setFeedetail(Collections.singletonList(
+                new ChsCostDetailParam.Req.Item().setFeedetl_sn("F001").setCnt(BigDecimal.ONE)));
+        assertEquals(input, javaRoundTrip(input));
     }
 
     @Test
