@@ -304,7 +304,7 @@ public class ChsMedListMatchDownloadResultRequest implements Serializable {
         final ChsMedListMatchDownloadResultRequest other = (ChsMedListMatchDownloadResultRequest) o;
         // canEqual lets a subclass that overrides it refuse equality. This keeps a.equals(b) and
         // b.equals(a) in agreement when only one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All twenty fields are compared, audit fields included. So two records with the same rid
         // but a different updtTime or opterId are not equal. Two nulls count as equal, and null
         // never equals a non-null value.

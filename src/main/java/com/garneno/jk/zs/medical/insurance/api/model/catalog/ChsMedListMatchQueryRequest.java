@@ -68,7 +68,7 @@ public class ChsMedListMatchQueryRequest  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChsMedListMatchQueryRequest)) return false;
         final ChsMedListMatchQueryRequest other = (ChsMedListMatchQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clinicId = this.getClinicId();
         final Object other$clinicId = other.getClinicId();
         if (this$clinicId == null ? other$clinicId != null : !this$clinicId.equals(other$clinicId)) return false;

@@ -313,7 +313,7 @@ public class ChsMedListMatchQueryResponse implements Serializable {
         // Asking the other object, not this one, keeps equals symmetric: if a subclass overrides
         // canEqual to reject the base type, then a.equals(b) and b.equals(a) are both false, not
         // just one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$medListCodg = this.getMedListCodg();
         final Object other$medListCodg = other.getMedListCodg();
         if (this$medListCodg == null ? other$medListCodg != null : !this$medListCodg.equals(other$medListCodg))

@@ -266,7 +266,7 @@ public class ChsMedListMatchRelationResponse implements Serializable {
         // This asks the argument, not this object, whether it accepts the comparison. A subclass
         // that overrides canEqual can then refuse a base-class instance from either side, which
         // keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

@@ -72,7 +72,7 @@ public class ChsMedListMatchUploadResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChsMedListMatchUploadResponse)) return false;
         final ChsMedListMatchUploadResponse other = (ChsMedListMatchUploadResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$medListMatchStatus = this.getMedListMatchStatus();
         final Object other$medListMatchStatus = other.getMedListMatchStatus();
         if (this$medListMatchStatus == null ? other$medListMatchStatus != null : !this$medListMatchStatus.equals(other$medListMatchStatus))

@@ -135,7 +135,7 @@ public class ChsMedListMatchUploadResultRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChsMedListMatchUploadResultRequest)) return false;
         final ChsMedListMatchUploadResultRequest other = (ChsMedListMatchUploadResultRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

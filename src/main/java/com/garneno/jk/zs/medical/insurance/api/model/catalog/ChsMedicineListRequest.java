@@ -56,7 +56,7 @@ public class ChsMedicineListRequest {
         if (o == this) return true;
         if (!(o instanceof ChsMedicineListRequest)) return false;
         final ChsMedicineListRequest other = (ChsMedicineListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$categoryCode = this.getCategoryCode();
         final Object other$categoryCode = other.getCategoryCode();
         if (this$categoryCode == null ? other$categoryCode != null : !this$categoryCode.equals(other$categoryCode))

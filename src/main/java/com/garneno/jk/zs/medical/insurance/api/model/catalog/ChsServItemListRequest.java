@@ -43,7 +43,7 @@ public class ChsServItemListRequest {
         if (o == this) return true;
         if (!(o instanceof ChsServItemListRequest)) return false;
         final ChsServItemListRequest other = (ChsServItemListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$medListCode = this.getMedListCode();
         final Object other$medListCode = other.getMedListCode();
         if (this$medListCode == null ? other$medListCode != null : !this$medListCode.equals(other$medListCode))

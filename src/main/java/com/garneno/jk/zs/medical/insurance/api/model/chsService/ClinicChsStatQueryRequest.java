@@ -63,7 +63,7 @@ public class ClinicChsStatQueryRequest {
         if (!(o instanceof ClinicChsStatQueryRequest)) return false;
         final ClinicChsStatQueryRequest other = (ClinicChsStatQueryRequest) o;
         // Asking the other side's canEqual keeps equality symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clinicId = this.getClinicId();
         final Object other$clinicId = other.getClinicId();
         if (this$clinicId == null ? other$clinicId != null : !this$clinicId.equals(other$clinicId)) return false;

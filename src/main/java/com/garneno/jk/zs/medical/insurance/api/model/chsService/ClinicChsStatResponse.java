@@ -100,7 +100,7 @@ public class ClinicChsStatResponse {
         final ClinicChsStatResponse other = (ClinicChsStatResponse) o;
         // Checking canEqual on the other object stops a subclass from being equal to a plain
         // instance in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$setlCount = this.getSetlCount();
         final Object other$setlCount = other.getSetlCount();
         if (this$setlCount == null ? other$setlCount != null : !this$setlCount.equals(other$setlCount)) return false;

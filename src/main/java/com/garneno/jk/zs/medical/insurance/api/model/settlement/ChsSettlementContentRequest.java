@@ -64,7 +64,7 @@ public class ChsSettlementContentRequest {
         final ChsSettlementContentRequest other = (ChsSettlementContentRequest) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, so equality
         // stays the same in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outpatientBill = this.getOutpatientBill();
         final Object other$outpatientBill = other.getOutpatientBill();
         if (this$outpatientBill == null ? other$outpatientBill != null : !this$outpatientBill.equals(other$outpatientBill))
@@ -250,7 +250,7 @@ public class ChsSettlementContentRequest {
             if (o == this) return true;
             if (!(o instanceof DiagnosesItem)) return false;
             final DiagnosesItem other = (DiagnosesItem) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$diagSrtNo = this.getDiagSrtNo();
             final Object other$diagSrtNo = other.getDiagSrtNo();
             if (this$diagSrtNo == null ? other$diagSrtNo != null : !this$diagSrtNo.equals(other$diagSrtNo))

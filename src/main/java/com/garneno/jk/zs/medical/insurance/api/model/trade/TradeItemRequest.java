@@ -411,7 +411,7 @@ public class TradeItemRequest {
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type will refuse this base instance, and this check then
         // refuses it in the other direction as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The four boxed numbers are compared first and the text fields after them. This order
         // only decides how soon a mismatch returns, not the outcome. hashCode walks the fields in
         // the same order, so a reorder in one should be matched in the other.
@@ -757,7 +757,7 @@ public class TradeItemRequest {
             if (o == this) return true;
             if (!(o instanceof DiagnosesItem)) return false;
             final DiagnosesItem other = (DiagnosesItem) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$diagSrtNo = this.getDiagSrtNo();
             final Object other$diagSrtNo = other.getDiagSrtNo();
             if (this$diagSrtNo == null ? other$diagSrtNo != null : !this$diagSrtNo.equals(other$diagSrtNo))
@@ -1318,7 +1318,7 @@ public class TradeItemRequest {
             if (o == this) return true;
             if (!(o instanceof ChargeItem)) return false;
             final ChargeItem other = (ChargeItem) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$tradeBillItemId = this.getTradeBillItemId();
             final Object other$tradeBillItemId = other.getTradeBillItemId();
             if (this$tradeBillItemId == null ? other$tradeBillItemId != null : !this$tradeBillItemId.equals(other$tradeBillItemId))

@@ -160,7 +160,7 @@ public class ChsMedListMatchRevokeDTO implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric: a subclass that overrides
         // canEqual can refuse to equal a plain instance, even though the instanceof test above
         // passes.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relationId = this.getRelationId();
         final Object other$relationId = other.getRelationId();
         if (this$relationId == null ? other$relationId != null : !this$relationId.equals(other$relationId)) return false;

@@ -2220,7 +2220,7 @@ public class ChsMedicineListDTO implements Serializable {
         // canEqual to require its own type can refuse equality with a plain ChsMedicineListDTO.
         // That keeps a.equals(b) and b.equals(a) in agreement even when one side is a subclass
         // with extra fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // This is the null-safe comparison used for every field. Two nulls count as a match, and

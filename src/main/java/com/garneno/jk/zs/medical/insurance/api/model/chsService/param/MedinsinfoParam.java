@@ -72,7 +72,7 @@ public class MedinsinfoParam {
             final Item other = (Item) o;
             // Asks the other side too, so a subclass that overrides canEqual can refuse equality
             // and equals stays symmetric.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final java.lang.Object this$fixmedins_code = this.getFixmedins_code();
             final java.lang.Object other$fixmedins_code = other.getFixmedins_code();
             if (this$fixmedins_code == null ? other$fixmedins_code != null : !this$fixmedins_code.equals(other$fixmedins_code))
@@ -195,7 +195,7 @@ public class MedinsinfoParam {
             if (o == this) return true;
             if (!(o instanceof Resp)) return false;
             final Resp other = (Resp) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$fixmedinsCode = this.getFixmedinsCode();
             final Object other$fixmedinsCode = other.getFixmedinsCode();
             if (this$fixmedinsCode == null ? other$fixmedinsCode != null : !this$fixmedinsCode.equals(other$fixmedinsCode))
@@ -280,7 +280,7 @@ public class MedinsinfoParam {
             if (o == this) return true;
             if (!(o instanceof Req)) return false;
             final Req other = (Req) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final java.lang.Object this$medinsinfo = this.getMedinsinfo();
             final java.lang.Object other$medinsinfo = other.getMedinsinfo();
             if (this$medinsinfo == null ? other$medinsinfo != null : !this$medinsinfo.equals(other$medinsinfo))
@@ -319,7 +319,7 @@ public class MedinsinfoParam {
         if (o == this) return true;
         if (!(o instanceof MedinsinfoParam)) return false;
         final MedinsinfoParam other = (MedinsinfoParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

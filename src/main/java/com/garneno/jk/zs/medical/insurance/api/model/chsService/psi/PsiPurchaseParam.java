@@ -171,7 +171,7 @@ public class PsiPurchaseParam extends PsiGoodsDetailParam {
         final PsiPurchaseParam other = (PsiPurchaseParam) o;
         // The other side is asked as well so that equals stays symmetric if a subclass narrows
         // canEqual. Such a subclass instance is then unequal to a plain purchase from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dyntNo = this.getDyntNo();
         final Object other$dyntNo = other.getDyntNo();
         // Every field follows the same rule: two nulls match, and null against a value does not.

@@ -130,7 +130,7 @@ public class PsiPurchaseReturnParam extends PsiGoodsDetailParam {
         if (!(o instanceof PsiPurchaseReturnParam)) return false;
         final PsiPurchaseReturnParam other = (PsiPurchaseReturnParam) o;
         // Asking the other side keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$splerName = this.getSplerName();
         final Object other$splerName = other.getSplerName();
         // Two nulls match, and null against a value does not. The same holds for every field
