@@ -107,11 +107,11 @@ public class ChsReconcileClinicOrgInfoResponse {
         // Each field is folded in as result * 59 plus its hash, with 43 used for null. With all
         // three fields null the result is 357642. Any field added to equals must also be added
         // here, or equal objects could hash differently.
-        result = result * 59 + ($clinicId == null ? 43 : $clinicId.hashCode());
+        result = result * PRIME + ($clinicId == null ? 43 : $clinicId.hashCode());
         Object $clinicOrgName = this.getClinicOrgName();
-        result = result * 59 + ($clinicOrgName == null ? 43 : $clinicOrgName.hashCode());
+        result = result * PRIME + ($clinicOrgName == null ? 43 : $clinicOrgName.hashCode());
         Object $clinicOrgCode = this.getClinicOrgCode();
-        result = result * 59 + ($clinicOrgCode == null ? 43 : $clinicOrgCode.hashCode());
+        result = result * PRIME + ($clinicOrgCode == null ? 43 : $clinicOrgCode.hashCode());
         return result;
     }
 

@@ -168,15 +168,15 @@ public class ChsReconcileFeeDetailInfoResponse {
         // Each field adds result * 59 plus its hash, with 43 for null. With all five fields null
         // the result is 1244954382. With real hashes the int arithmetic may wrap, which only
         // changes the value. The fields here must stay the same set as in equals.
-        result = result * 59 + ($medChrgitmType == null ? 43 : $medChrgitmType.hashCode());
+        result = result * PRIME + ($medChrgitmType == null ? 43 : $medChrgitmType.hashCode());
         Object $medChrgitmTypeDesc = this.getMedChrgitmTypeDesc();
-        result = result * 59 + ($medChrgitmTypeDesc == null ? 43 : $medChrgitmTypeDesc.hashCode());
+        result = result * PRIME + ($medChrgitmTypeDesc == null ? 43 : $medChrgitmTypeDesc.hashCode());
         Object $detItemFeeSumamt = this.getDetItemFeeSumamt();
-        result = result * 59 + ($detItemFeeSumamt == null ? 43 : $detItemFeeSumamt.hashCode());
+        result = result * PRIME + ($detItemFeeSumamt == null ? 43 : $detItemFeeSumamt.hashCode());
         Object $fulamtOwnpayAmt = this.getFulamtOwnpayAmt();
-        result = result * 59 + ($fulamtOwnpayAmt == null ? 43 : $fulamtOwnpayAmt.hashCode());
+        result = result * PRIME + ($fulamtOwnpayAmt == null ? 43 : $fulamtOwnpayAmt.hashCode());
         Object $partSelfPayAmt = this.getPartSelfPayAmt();
-        result = result * 59 + ($partSelfPayAmt == null ? 43 : $partSelfPayAmt.hashCode());
+        result = result * PRIME + ($partSelfPayAmt == null ? 43 : $partSelfPayAmt.hashCode());
         return result;
     }
 

@@ -135,13 +135,13 @@ public class ChsReconcilePrintSettingInfoResponse {
         Object $clinicId = this.getClinicId();
         // Each step is result * 59 plus the field hash, or 43 for null. With all four fields null
         // the result is 21100921. A field added to equals must be added here as well.
-        result = result * 59 + ($clinicId == null ? 43 : $clinicId.hashCode());
+        result = result * PRIME + ($clinicId == null ? 43 : $clinicId.hashCode());
         Object $settlementPrintType = this.getSettlementPrintType();
-        result = result * 59 + ($settlementPrintType == null ? 43 : $settlementPrintType.hashCode());
+        result = result * PRIME + ($settlementPrintType == null ? 43 : $settlementPrintType.hashCode());
         Object $printSettingHeader = this.getPrintSettingHeader();
-        result = result * 59 + ($printSettingHeader == null ? 43 : $printSettingHeader.hashCode());
+        result = result * PRIME + ($printSettingHeader == null ? 43 : $printSettingHeader.hashCode());
         Object $printSettingDesc = this.getPrintSettingDesc();
-        result = result * 59 + ($printSettingDesc == null ? 43 : $printSettingDesc.hashCode());
+        result = result * PRIME + ($printSettingDesc == null ? 43 : $printSettingDesc.hashCode());
         return result;
     }
 
