@@ -328,13 +328,11 @@ public class MedinsinfoParam {
     }
 
     /**
-     * PRIME is never applied, so the hash is always 1, consistent with all instances being equal.
+     * With no state the hash is always 1, consistent with all instances being equal.
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
