@@ -86,20 +86,13 @@ public class ChsReconcileFeeDetailInfoResponse {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                // In this labeled block, break means the field matched and comparison moves on to
-                // the next field. Falling out of the if/else reaches return false. The same
-                // pattern is used for detItemFeeSumamt below.
-                checkMedChrgitmType: {
-                    Object this$medChrgitmType = this.getMedChrgitmType();
-                    Object other$medChrgitmType = other.getMedChrgitmType();
-                    if (this$medChrgitmType == null) {
-                        if (other$medChrgitmType == null) {
-                            break checkMedChrgitmType;
-                        }
-                    } else if (this$medChrgitmType.equals(other$medChrgitmType)) {
-                        break checkMedChrgitmType;
+                Object this$medChrgitmType = this.getMedChrgitmType();
+                Object other$medChrgitmType = other.getMedChrgitmType();
+                if (this$medChrgitmType == null) {
+                    if (other$medChrgitmType != null) {
+                        return false;
                     }
-
+                } else if (!this$medChrgitmType.equals(other$medChrgitmType)) {
                     return false;
                 }
 
@@ -113,17 +106,13 @@ public class ChsReconcileFeeDetailInfoResponse {
                     return false;
                 }
 
-                checkDetItemFeeSumamt: {
-                    Object this$detItemFeeSumamt = this.getDetItemFeeSumamt();
-                    Object other$detItemFeeSumamt = other.getDetItemFeeSumamt();
-                    if (this$detItemFeeSumamt == null) {
-                        if (other$detItemFeeSumamt == null) {
-                            break checkDetItemFeeSumamt;
-                        }
-                    } else if (this$detItemFeeSumamt.equals(other$detItemFeeSumamt)) {
-                        break checkDetItemFeeSumamt;
+                Object this$detItemFeeSumamt = this.getDetItemFeeSumamt();
+                Object other$detItemFeeSumamt = other.getDetItemFeeSumamt();
+                if (this$detItemFeeSumamt == null) {
+                    if (other$detItemFeeSumamt != null) {
+                        return false;
                     }
-
+                } else if (!this$detItemFeeSumamt.equals(other$detItemFeeSumamt)) {
                     return false;
                 }
 

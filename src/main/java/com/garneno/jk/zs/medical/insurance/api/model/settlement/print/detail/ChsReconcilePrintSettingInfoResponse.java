@@ -67,19 +67,13 @@ public class ChsReconcilePrintSettingInfoResponse {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                // Here break means clinicId matched and comparison continues. Leaving the if/else
-                // without breaking reaches return false.
-                checkClinicId: {
-                    Object this$clinicId = this.getClinicId();
-                    Object other$clinicId = other.getClinicId();
-                    if (this$clinicId == null) {
-                        if (other$clinicId == null) {
-                            break checkClinicId;
-                        }
-                    } else if (this$clinicId.equals(other$clinicId)) {
-                        break checkClinicId;
+                Object this$clinicId = this.getClinicId();
+                Object other$clinicId = other.getClinicId();
+                if (this$clinicId == null) {
+                    if (other$clinicId != null) {
+                        return false;
                     }
-
+                } else if (!this$clinicId.equals(other$clinicId)) {
                     return false;
                 }
 
