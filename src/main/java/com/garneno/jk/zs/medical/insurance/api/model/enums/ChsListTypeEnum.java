@@ -35,18 +35,18 @@ public enum ChsListTypeEnum {
      */
     public static ChsListTypeEnum getByCode(String code) {
         // Returns null for an unknown or null code, so callers must check.
-        for (ChsListTypeEnum feeLevelEnum : ChsListTypeEnum.values()) {
-            if (feeLevelEnum.getCode().equals(code)) {
-                return feeLevelEnum;
+        for (ChsListTypeEnum chsListTypeEnum : ChsListTypeEnum.values()) {
+            if (chsListTypeEnum.getCode().equals(code)) {
+                return chsListTypeEnum;
             }
         }
         return null;
     }
 
     public static String getNameByCode(String code){
-        for(ChsListTypeEnum feeLevelEnum:ChsListTypeEnum.values()){
-            if(feeLevelEnum.getCode().equals(code)){
-                return feeLevelEnum.getName();
+        for(ChsListTypeEnum chsListTypeEnum:ChsListTypeEnum.values()){
+            if(chsListTypeEnum.getCode().equals(code)){
+                return chsListTypeEnum.getName();
             }
         }
         return null;
